@@ -37,7 +37,7 @@ public class ClientItemWithTextTooltipComponent implements ClientTooltipComponen
     }
 
     @Override
-    public void m_183452_(Font font, int posX, int posY, PoseStack poseStack, ItemRenderer renderer, int p_194011_) {
+    public void m_183452_(Font font, int posX, int posY, PoseStack poseStack, ItemRenderer renderer, int zIndex) {
         for (int i = 0; i < displayCompoundRows.size(); i++) {
             for (int j = 0; j < displayCompoundRows.get(i).dispStackArray.size(); j++) {
                 // Each row is 16 tall and items are lifted 2 pixels, matching the height of 16 per
